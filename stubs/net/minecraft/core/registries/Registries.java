@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.core.registries;
+
+public class Registries {
+	public static final String SOUND_EVENT = "sound_event", ENTITY_TYPE = "entity_type", CREATIVE_MODE_TAB = "creative_mode_tab",
+			PARTICLE_TYPE = "particle_type";
+}
